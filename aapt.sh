@@ -1,3 +1,4 @@
+set -e
 r=~/.m2/repository
 mkdir -p target/test-classes
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $r/org/robolectric/android-all/14*/*.jar -F target/resources.ap_

@@ -40,7 +40,7 @@ public final class R {
         /** Index of adUnitId in {@link #AdsAttrs}. */
         public static final int AdsAttrs_adUnitId = 2;
         public static final int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
     }
 }
